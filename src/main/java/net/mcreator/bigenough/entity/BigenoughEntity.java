@@ -139,7 +139,7 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound lookups happen on each call; the names must match sounds registered under the
 			// bigenough namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_die"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_idle"));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_idle"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_die"));
 		}
 
 		@Override

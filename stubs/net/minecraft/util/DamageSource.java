@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public DamageSource(String name) {
+	}
+}
