@@ -1,7 +1,6 @@
 package net.mcreator.bigenough.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bigenough.BigEnoughElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -55,10 +54,10 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("bigenough")
-				.setRegistryName("bigenough"));
+				.setRegistryName("bigenough");
 		// Suppliers defer the lookup so the registry reads entity only after it has been built
 		// above.
 		elements.entities.add(() -> entity);
@@ -117,7 +116,7 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, (float) 0.3, 10, 10));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 0.3f, 10, 10));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -132,24 +131,24 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of this item is dropped on every death, after the inherited drops.
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound lookups happen on each call; the names must match sounds registered under the
 			// bigenough namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bigenough:bigenough_die"));
 		}
 
 		@Override
