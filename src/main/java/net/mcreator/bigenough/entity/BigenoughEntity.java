@@ -185,21 +185,21 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 			super.func_70636_d();
 			// Casting truncates toward zero, so at negative coordinates the particle centre is one
 			// block off the floor of the position.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles are spawned every time this hook runs, on top of the inherited
 			// behaviour.
-			for (int l = 0; l < 4; ++l) {
+			for (int n = 0; n < 4; ++n) {
 				// Horizontal offset is (nextFloat - 0.5) * 0.3 * 20, so up to 3 blocks either side
 				// of the block centre, e.g. nextFloat 0.9 gives +2.4.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.3D * 20;
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.3D * 20;
 				// Vertical spread is only ±0.15, so particles sit 1.05 to 1.35 above the truncated
 				// y.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.3D * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.3D * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
