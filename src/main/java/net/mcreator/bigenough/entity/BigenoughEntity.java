@@ -199,7 +199,8 @@ public class BigenoughEntity extends BigEnoughElements.ModElement {
 				// y.
 				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.3D + 0.5D;
 				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.3D * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, particleX, particleY, particleZ, 0.0D,
+						0.0D, 0.0D);
 			}
 		}
 	}
